@@ -1,0 +1,15 @@
+package com.sellefen.petals.integration;
+
+public class CustomFunctions {
+	
+	/**
+	 * Always returns the same fixed string; no input or state affects it.
+	 */
+	public static String getName() {
+		
+		String ret = "MARTIN Claire";
+		return ret;
+		
+	}
+
+}
