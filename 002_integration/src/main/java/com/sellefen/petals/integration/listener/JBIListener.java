@@ -8,6 +8,7 @@ import java.util.logging.Level;
 import org.ow2.petals.component.framework.api.message.Exchange;
 import org.ow2.petals.component.framework.listener.AbstractJBIListener;
 import org.ow2.petals.component.framework.util.SourceUtil;
+import org.w3c.dom.Document;
 
 public class JBIListener extends AbstractJBIListener {
 
@@ -41,7 +42,7 @@ public class JBIListener extends AbstractJBIListener {
 					return false;
 				}
 
-				final Exchange message = this.service.retrieveMessage(exchange);
+				final Document message = this.service.retrieveMessage(exchange);
 
 				if (message == null) {
 
@@ -49,7 +50,7 @@ public class JBIListener extends AbstractJBIListener {
 					return false;
 				}
 
-				exchange.setOutMessageContent(message.getInMessage().getContent());
+				exchange.setOutMessageContent(message);
 				return true;
 
 			} else if (operationName.equalsIgnoreCase(this.STORE_MAIL_IMAP_OPERATION)

@@ -15,19 +15,19 @@ import org.w3c.dom.Document;
 public class StoreService {
 
 	private static final String idExpression = "\\[#.*\\]";
-	private ConcurrentHashMap<String, Exchange> lstItem = null;
+	private ConcurrentHashMap<String, Document> lstItem = null;
 
-	public ConcurrentHashMap<String, Exchange> getLstItem() {
+	public ConcurrentHashMap<String, Document> getLstItem() {
 
 		return this.lstItem;
 	}
 
 	public StoreService() {
 		super();
-		this.lstItem = new ConcurrentHashMap<String, Exchange>();
+		this.lstItem = new ConcurrentHashMap<String, Document>();
 	}
 
-	public Exchange retrieveMessage(final Exchange exchange) throws MessagingException {
+	public Document retrieveMessage(final Exchange exchange) throws MessagingException {
 
 		Document doc = exchange.getInMessageContentAsDocument();
 
@@ -43,7 +43,7 @@ public class StoreService {
 		String id = extractIdInEmailContent(doc);
 		System.out.println("STORING EMAIL with ID : " + id);
 
-		this.lstItem.put(id, exchange);
+		this.lstItem.put(id, doc);
 	}
 
 	/***

@@ -1,0 +1,37 @@
+package com.sellefen.petals.integration;
+
+import static com.sellefen.petals.integration.MailStoreExample.send;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import javax.jbi.messaging.ExchangeStatus;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.ow2.petals.component.framework.junit.rule.ComponentUnderTest;
+
+public class MailStoreTest {
+
+	private static final String MAIL = "<mail>Re: ticket [#42] hello</mail>";
+
+	@Rule
+	public final ComponentUnderTest component = MailStoreExample.createComponent();
+
+	@Test
+	public void storedMailsAreCountedAndGivenBackByTheirId() throws Exception {
+
+		assertEquals(ExchangeStatus.DONE.toString(), send(this.component, "storeMailImap", MAIL));
+		assertEquals(ExchangeStatus.DONE.toString(), send(this.component, "storeMailPop", "<mail>[#43] other</mail>"));
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>" + MAIL,
+				send(this.component, "getMailImap", "<key>42</key>"));
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><list>SIZE OF LIST : 2</list>",
+				send(this.component, "count", "<count/>"));
+	}
+
+	@Test
+	public void anIdNeverStoredGetsNoMail() throws Exception {
+
+		send(this.component, "storeMailImap", MAIL);
+		assertNull(send(this.component, "getMailPop", "<key>7</key>"));
+	}
+}
