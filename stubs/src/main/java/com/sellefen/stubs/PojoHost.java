@@ -7,6 +7,7 @@ package com.sellefen.stubs;
 
 import java.io.File;
 import java.net.URI;
+import java.util.Arrays;
 import java.util.UUID;
 import java.util.logging.Logger;
 
@@ -27,10 +28,11 @@ public final class PojoHost {
 	}
 
 	/**
-	 * An InOnly exchange, in the provider role, whose in message is the message file and carries
-	 * each attachment under its file name.
+	 * Builds an InOnly exchange whose in message is the message file and carries each attachment
+	 * under its file name, then loads the POJO class and calls setLogger, init and onExchange with
+	 * it, as the host does.
 	 */
-	public static Exchange createExchange(File message, File... attachments) throws Exception {
+	public static Exchange run(String pojoClassName, File message, File... attachments) throws Exception {
 
 		MessageExchangeImpl messageExchange = new MessageExchangeImpl(UUID.randomUUID().toString());
 		messageExchange.setPattern(URI.create("http://www.w3.org/2004/08/wsdl/in-only"));
@@ -44,19 +46,13 @@ public final class PojoHost {
 			exchange.addInMessageAttachment(attachment.getName(), new DataHandler(new FileDataSource(attachment)));
 		}
 		messageExchange.setRole(Role.PROVIDER);
-		return exchange;
-	}
-
-	/**
-	 * Loads the POJO class, then calls setLogger, init and onExchange as the host does.
-	 */
-	public static void deliver(String pojoClassName, Exchange exchange) throws Exception {
 
 		Class<?> pojoClass = Class.forName(pojoClassName);
 		Object pojo = pojoClass.getConstructor().newInstance();
 		pojoClass.getMethod("setLogger", Logger.class).invoke(pojo, Logger.getLogger(pojoClassName));
 		pojoClass.getMethod("init").invoke(pojo);
 		pojoClass.getMethod("onExchange", Exchange.class).invoke(pojo, exchange);
+		return exchange;
 	}
 
 	/**
@@ -64,12 +60,7 @@ public final class PojoHost {
 	 */
 	public static void main(String[] args) throws Exception {
 
-		File[] attachments = new File[args.length - 2];
-		for (int i = 2; i < args.length; i++) {
-			attachments[i - 2] = new File(args[i]);
-		}
-		Exchange exchange = createExchange(new File(args[1]), attachments);
-		deliver(args[0], exchange);
+		Exchange exchange = run(args[0], new File(args[1]), Arrays.stream(args, 2, args.length).map(File::new).toArray(File[]::new));
 		System.out.println(exchange.getError() == null ? "SUCCESS" : "ERROR: " + exchange.getError().getMessage());
 	}
 }

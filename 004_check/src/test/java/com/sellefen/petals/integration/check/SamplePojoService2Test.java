@@ -20,8 +20,7 @@ public class SamplePojoService2Test {
 	@Test
 	public void theExpectedMessageWithItsAttachmentPasses() throws Exception {
 
-		Exchange exchange = PojoHost.createExchange(MESSAGE, ATTACHMENT);
-		PojoHost.deliver(POJO, exchange);
+		Exchange exchange = PojoHost.run(POJO, MESSAGE, ATTACHMENT);
 		assertNull(exchange.getError());
 	}
 
@@ -29,13 +28,11 @@ public class SamplePojoService2Test {
 	public void aDifferingMessageOrAMissingAttachmentIsReported() throws Exception {
 
 		// The attachment sent as the message differs from the expected message.
-		Exchange exchange = PojoHost.createExchange(ATTACHMENT, ATTACHMENT);
-		PojoHost.deliver(POJO, exchange);
+		Exchange exchange = PojoHost.run(POJO, ATTACHMENT, ATTACHMENT);
 		assertNotNull(exchange.getError());
 		assertTrue(new File(System.getenv("HOME"), "report/" + exchange.getExchangeId() + ".txt").isFile());
 
-		exchange = PojoHost.createExchange(MESSAGE);
-		PojoHost.deliver(POJO, exchange);
+		exchange = PojoHost.run(POJO, MESSAGE);
 		assertNotNull(exchange.getError());
 	}
 }

@@ -18,16 +18,14 @@ public class SamplePojoService5Test {
 	@Test
 	public void theMessageHoldingTheFileContentPasses() throws Exception {
 
-		Exchange exchange = PojoHost.createExchange(new File("src/test/resources/message.xml"));
-		PojoHost.deliver(POJO, exchange);
+		Exchange exchange = PojoHost.run(POJO, new File("src/test/resources/message.xml"));
 		assertNull(exchange.getError());
 	}
 
 	@Test
 	public void theFileContentAloneIsReported() throws Exception {
 
-		Exchange exchange = PojoHost.createExchange(new File("src/test/resources/test5.xml"));
-		PojoHost.deliver(POJO, exchange);
+		Exchange exchange = PojoHost.run(POJO, new File("src/test/resources/test5.xml"));
 		assertNotNull(exchange.getError());
 		assertTrue(new File(System.getenv("HOME"), "report/" + exchange.getExchangeId() + ".txt").isFile());
 	}
