@@ -4,10 +4,14 @@ import static com.sellefen.petals.integration.MailStoreExample.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.net.URI;
+
 import javax.jbi.messaging.ExchangeStatus;
+import javax.xml.namespace.QName;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.ow2.petals.component.framework.junit.impl.message.WrappedRequestToProviderMessage;
 import org.ow2.petals.component.framework.junit.rule.ComponentUnderTest;
 
 public class MailStoreTest {
@@ -29,9 +33,14 @@ public class MailStoreTest {
 	}
 
 	@Test
-	public void anIdNeverStoredGetsNoMail() throws Exception {
+	public void anIdNeverStoredOrAnInOnlyGetGetsNoMail() throws Exception {
 
 		send(this.component, "storeMailImap", MAIL);
 		assertNull(send(this.component, "getMailPop", "<key>7</key>"));
+		this.component.pushRequestToProvider(new WrappedRequestToProviderMessage(
+				this.component.getServiceConfiguration(MailStoreExample.SERVICE_UNIT),
+				new QName("http://sellefen.com/petals/mailstore", "getMailImap"),
+				URI.create("http://www.w3.org/2004/08/wsdl/in-only"), "<key>42</key>"));
+		assertNull(this.component.pollStatusFromProvider(5000));
 	}
 }
