@@ -24,7 +24,7 @@ public class MailStoreExample {
 
 	public static final String SERVICE_UNIT = "mailstore-su";
 
-	private static final String NAMESPACE = "http://sellefen.com/petals/mailstore";
+	public static final String NAMESPACE = "http://sellefen.com/petals/mailstore";
 
 	private static final long TIMEOUT = 5000;
 

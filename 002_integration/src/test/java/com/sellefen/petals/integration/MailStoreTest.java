@@ -39,7 +39,7 @@ public class MailStoreTest {
 		assertNull(send(this.component, "getMailPop", "<key>7</key>"));
 		this.component.pushRequestToProvider(new WrappedRequestToProviderMessage(
 				this.component.getServiceConfiguration(MailStoreExample.SERVICE_UNIT),
-				new QName("http://sellefen.com/petals/mailstore", "getMailImap"),
+				new QName(MailStoreExample.NAMESPACE, "getMailImap"),
 				URI.create("http://www.w3.org/2004/08/wsdl/in-only"), "<key>42</key>"));
 		assertNull(this.component.pollStatusFromProvider(5000));
 	}
