@@ -13,7 +13,6 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
-import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -42,7 +41,8 @@ public final class IntegrationBuilder {
         SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
         try {
             URL schemaUrl = IntegrationBuilder.class.getResource("/"+XSD_INTEGRATION);
-            Schema schema = factory.newSchema(new StreamSource[] {new StreamSource(schemaUrl.openStream())});
+            if (schemaUrl == null) throw new IOException(XSD_INTEGRATION + " not found on the classpath");
+            Schema schema = factory.newSchema(schemaUrl);
             try {
                 JAXBContext jaxbContext = JAXBContext.newInstance(Integration.class);
 
@@ -75,7 +75,7 @@ public final class IntegrationBuilder {
      * @return Java bindings of an integration document
      * @throws IntegrationException
      */
-    public static Integration buildJavaIntegration(InputStream integrationStream) throws IntegrationException {
+    public static synchronized Integration buildJavaIntegration(InputStream integrationStream) throws IntegrationException {
         JAXBElement<Integration> jbiBinding;
         try {
             // DTDs and external entities are not resolved
@@ -87,7 +87,11 @@ public final class IntegrationBuilder {
             XMLStreamReader reader = inputFactory.createXMLStreamReader(integrationStream);
             // The declared-type form always returns a JAXBElement, and its value is the bound
             // root.
-            jbiBinding = getUnMarshaller().unmarshal(reader, Integration.class);
+            try {
+                jbiBinding = getUnMarshaller().unmarshal(reader, Integration.class);
+            } finally {
+                reader.close();
+            }
             return jbiBinding.getValue();
         } catch (JAXBException e) {
             throw new IntegrationException("Failed to build Java bindings from Integration document", e);

@@ -18,8 +18,8 @@ public class IntegrationRegexUtils {
     public static final String KEY_REGEX = "KEY_|_KEY";
 
     /**
-     * Returns null when the content holds no placeholder. Only the first placeholder found is
-     * substituted, at each place it occurs.
+     * Returns null when the content holds no placeholder, or no value is kept for the first one.
+     * Only the first placeholder found is substituted, as written, at each place it occurs.
      */
     public static String substituteKey(String messageContent, Map<String, String> mapping) {
         String result = null;
@@ -30,7 +30,10 @@ public class IntegrationRegexUtils {
             String keyLine = matcher.group();
             // Splitting "KEY_abc_KEY" gives ["", "abc"], so index 1 holds the key name.
             String[] key = keyLine.split(IntegrationRegexUtils.KEY_REGEX);
-            result = messageContent.replaceAll(keyLine, mapping.get(key[1]));
+            String value = mapping.get(key[1]);
+            if (value != null) {
+                result = messageContent.replace(keyLine, value);
+            }
         }
         System.out.println(" result: " + result);
 

@@ -10,6 +10,11 @@ import com.sellefen.petals.integration.util.generated.Test;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 
@@ -44,5 +49,18 @@ public class IntegrationBuilderTest {
     @org.junit.Test
     public void aDocumentBreakingTheSchemaIsRefused() {
         assertThrows(IntegrationException.class, () -> build(""));
+    }
+
+    @org.junit.Test
+    public void documentsBuiltAtTheSameTimeAreAllRead() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        List<Future<Integration>> results = new ArrayList<Future<Integration>>();
+        for (int i = 0; i < 400; i++) {
+            results.add(threads.submit(() -> build("<mep>InOut</mep>")));
+        }
+        for (Future<Integration> result : results) {
+            assertEquals("mailStoreEndpoint", result.get().getProvider().get(0).getEndpoint());
+        }
+        threads.shutdown();
     }
 }

@@ -24,4 +24,12 @@ public class IntegrationRegexUtilsTest {
     public void contentWithoutAKeyGivesNull() {
         assertNull(IntegrationRegexUtils.substituteKey("<get/>", new HashMap<String, String>()));
     }
+
+    @Test
+    public void aValueIsPutInAsWrittenAndAKeyWithoutValueGivesNull() {
+        Map<String, String> mapping = new HashMap<String, String>();
+        mapping.put("price", "$1 a\\b");
+        assertEquals("<price>$1 a\\b</price>", IntegrationRegexUtils.substituteKey("<price>KEY_price_KEY</price>", mapping));
+        assertNull(IntegrationRegexUtils.substituteKey("<get>KEY_other_KEY</get>", mapping));
+    }
 }

@@ -3,6 +3,7 @@ package com.sellefen.petals.integration;
 import static com.sellefen.petals.integration.MailStoreExample.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 
@@ -42,5 +43,14 @@ public class MailStoreTest {
 				new QName(MailStoreExample.NAMESPACE, "getMailImap"),
 				URI.create("http://www.w3.org/2004/08/wsdl/in-only"), "<key>42</key>"));
 		assertNull(this.component.pollStatusFromProvider(5000));
+	}
+
+	@Test
+	public void aMailIsKeptUnderTheFirstBracketedIdOrRefusedWithoutOne() throws Exception {
+
+		assertEquals(ExchangeStatus.DONE.toString(), send(this.component, "storeMailImap", "<mail>[#43] see [link]</mail>"));
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?><mail>[#43] see [link]</mail>",
+				send(this.component, "getMailImap", "<key>43</key>"));
+		assertTrue(send(this.component, "storeMailPop", "<mail>no marker</mail>").startsWith(ExchangeStatus.ERROR.toString()));
 	}
 }

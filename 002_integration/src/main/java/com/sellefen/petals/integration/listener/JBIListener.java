@@ -65,6 +65,7 @@ public class JBIListener extends AbstractJBIListener {
 			}
 		} catch (final Exception e) {
 			this.getLogger().severe(e.getMessage());
+			exchange.setError(e);
 		}
 
 		return true;

@@ -14,7 +14,7 @@ import org.w3c.dom.Document;
 
 public class StoreService {
 
-	private static final String idExpression = "\\[#.*\\]";
+	private static final String idExpression = "\\[#.*?\\]";
 	private ConcurrentHashMap<String, Document> lstItem = null;
 
 	public ConcurrentHashMap<String, Document> getLstItem() {
@@ -41,6 +41,9 @@ public class StoreService {
 		Document doc = exchange.getInMessageContentAsDocument(true);
 
 		String id = extractIdInEmailContent(doc);
+		if (id == null) {
+			throw new MessagingException("No [#id] marker in the mail");
+		}
 		System.out.println("STORING EMAIL with ID : " + id);
 
 		this.lstItem.put(id, doc);
