@@ -7,8 +7,7 @@ public class CustomFunctions {
 	 */
 	public static String getName() {
 		
-		String ret = "MARTIN Claire";
-		return ret;
+		return "MARTIN Claire";
 		
 	}
 
