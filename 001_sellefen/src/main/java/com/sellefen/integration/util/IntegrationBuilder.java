@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -38,7 +39,7 @@ public final class IntegrationBuilder {
 
     static {
 
-        SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+        SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
         try {
             URL schemaUrl = IntegrationBuilder.class.getResource("/"+XSD_INTEGRATION);
             if (schemaUrl == null) throw new IOException(XSD_INTEGRATION + " not found on the classpath");
