@@ -59,9 +59,9 @@ public class JBIListener extends AbstractJBIListener {
 				this.service.storeItem(exchange);
 			} else {
 
-				final String myString = "SIZE OF LIST : " + this.service.getLstItem().size();
-				this.getLogger().info(myString);
-				exchange.setOutMessageContent(SourceUtil.createSource("<list>" + myString + "</list>", "UTF-8"));
+				final String sizeOfList = "SIZE OF LIST : " + this.service.getLstItem().size();
+				this.getLogger().info(sizeOfList);
+				exchange.setOutMessageContent(SourceUtil.createSource("<list>" + sizeOfList + "</list>", "UTF-8"));
 			}
 		} catch (final Exception e) {
 			this.getLogger().severe(e.getMessage());
